@@ -37,10 +37,10 @@ public class CreativeKills extends JavaPlugin implements Listener{
 		if(type == Material.DIAMOND_SWORD && p.hasPermission("Creativekills.diamond") || type ==Material.GOLD_SWORD && p.hasPermission("Creativekills.gold") || type == Material.IRON_SWORD && p.hasPermission("Creativekills.iron") || type== Material.WOOD_SWORD && p.hasPermission("Creativekills.wood")){
 			// Deal enough damage to kill the target in one hit
 			if(e.getEntity() instanceof Damageable){
-				Damageable dam = (Damageable) e.getEntity();
+				Damageable target = (Damageable) e.getEntity();
 				// Max health is never below current health, so this is at least the target's
 				// remaining health.
-				e.setDamage(dam.getMaxHealth());
+				e.setDamage(target.getMaxHealth());
 			}else{
 				e.setDamage(30.0);
 			}
